@@ -13,7 +13,7 @@ public interface ApiService {
      * NO_WRAP keeps the encoded credentials free of line breaks, which would otherwise break the
      * Authorization header value.
      */
-    String basicAuth = "Basic " + android.util.Base64.encodeToString(String.format("%s:%s", "YOUR_API_USERNAME", "YOUR_API_SECRET").getBytes(), android.util.Base64.NO_WRAP);
+    String basicAuth = "Basic " + Base64.encodeToString(String.format("%s:%s", "YOUR_API_USERNAME", "YOUR_API_SECRET").getBytes(), Base64.NO_WRAP);
 
 
     @POST("img_catogory/users/users_post/")
