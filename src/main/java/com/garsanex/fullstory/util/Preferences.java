@@ -14,7 +14,7 @@ public class Preferences {
     private static final String PREF_NAME = "CaliBurger";
     SharedPreferences pref;
     SharedPreferences.Editor editor;
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public Preferences(Context contx) {
         pref = contx.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
